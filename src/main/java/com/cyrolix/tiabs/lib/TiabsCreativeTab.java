@@ -24,7 +24,8 @@ public final class TiabsCreativeTab extends CreativeTabs {
     return new ItemStack(ModItems.timeInABottle);
   }
 
-  @Override    public void func_78018_a(@Nonnull NonNullList<ItemStack> list) {
+  @Override
+  public void func_78018_a(@Nonnull NonNullList<ItemStack> list) {
     super.func_78018_a(list);
   }
 }
