@@ -20,7 +20,7 @@ public class CommonProxy {
   public void registerModels() {
   }
 
-    public void scheduleColor(final Object oBlock) {
-    }
+  public void scheduleColor(final Object oBlock) {
+  }
 
 }
