@@ -9,12 +9,12 @@ public class ColorUtil {
   /**
    * Caps each RGB channel at 255; alpha is kept unchanged.
    */
-  public static Color brighter(Color c1, float value) {
+  public static Color brighter(Color c, float value) {
     return new Color(
-        (int) Math.min(255.0F, c1.getRed() + value),
-        (int) Math.min(255.0F, c1.getGreen() + value),
-        (int) Math.min(255.0F, c1.getBlue() + value),
-        c1.getAlpha());
+        (int) Math.min(255.0F, c.getRed() + value),
+        (int) Math.min(255.0F, c.getGreen() + value),
+        (int) Math.min(255.0F, c.getBlue() + value),
+        c.getAlpha());
   }
 
   public static void applyColor(Color c) {
